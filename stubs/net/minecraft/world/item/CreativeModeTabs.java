@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> f_256791_ = new ResourceKey<>();
+}
